@@ -1,0 +1,13 @@
+// Stand-in for Material Components.
+package com.google.android.material.snackbar;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class BaseTransientBottomBar {
+    public static class SnackbarBaseLayout extends FrameLayout {
+        public SnackbarBaseLayout(Context context) {
+            super(context);
+        }
+    }
+}
