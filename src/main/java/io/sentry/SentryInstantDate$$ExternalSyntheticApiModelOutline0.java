@@ -38,8 +38,8 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static void m(SearchBar searchBar, Runnable runnable) {
